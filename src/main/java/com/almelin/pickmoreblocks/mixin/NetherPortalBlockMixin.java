@@ -1,6 +1,6 @@
 package com.almelin.pickmoreblocks.mixin;
 
-import com.almelin.pickmoreblocks.CustomPickLogic;
+import com.almelin.pickmoreblocks.util.CustomPickLogic;
 
 import net.fabricmc.fabric.api.block.BlockPickInteractionAware;
 import net.minecraft.class_1657;
