@@ -11,10 +11,10 @@ public class CustomPickLogic {
         // Scans slots in index order, so the lowest-indexed match wins; an empty inventory size of
         // zero falls straight through to the new stack.
         for (int i = 0; i < player.method_31548().method_5439(); i++) {
-            class_1799 getStackAtSlot = player.method_31548().method_5438(i);
+            class_1799 stackAtSlot = player.method_31548().method_5438(i);
 
-            if (getStackAtSlot.method_31574(class_1802.field_8884) || getStackAtSlot.method_31574(class_1802.field_8814))
-                return getStackAtSlot;
+            if (stackAtSlot.method_31574(class_1802.field_8884) || stackAtSlot.method_31574(class_1802.field_8814))
+                return stackAtSlot;
         }
 
         // Reached only when no slot matched, giving a fresh flint and steel.

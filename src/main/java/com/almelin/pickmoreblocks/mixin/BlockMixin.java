@@ -35,10 +35,10 @@ public abstract class BlockMixin implements BlockPickInteractionAware {
 
 			// Slots are scanned from index zero upward, so the lowest slot holding either item
 			// wins.
-			class_1799 getStackAtSlot = player.method_31548().method_5438(i);
+			class_1799 stackAtSlot = player.method_31548().method_5438(i);
 
-			if (getStackAtSlot.method_31574(class_1802.field_8884) || getStackAtSlot.method_31574(class_1802.field_8814))
-				return getStackAtSlot;
+			if (stackAtSlot.method_31574(class_1802.field_8884) || stackAtSlot.method_31574(class_1802.field_8814))
+				return stackAtSlot;
 
 		}
 

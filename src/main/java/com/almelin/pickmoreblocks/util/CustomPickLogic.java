@@ -21,10 +21,10 @@ public class CustomPickLogic {
 
 		for (int i = 0; i < player.method_31548().method_5439(); i++) {
 
-			class_1799 getStackAtSlot = player.method_31548().method_5438(i);
+			class_1799 stackAtSlot = player.method_31548().method_5438(i);
 
-			if (getStackAtSlot.method_31574(class_1802.field_8884) || getStackAtSlot.method_31574(class_1802.field_8814)) // flint & steel or fire charge
-				return getStackAtSlot;
+			if (stackAtSlot.method_31574(class_1802.field_8884) || stackAtSlot.method_31574(class_1802.field_8814)) // flint & steel or fire charge
+				return stackAtSlot;
 
 		}
 
